@@ -42,8 +42,7 @@ public class TimeCommands extends BaseCommand {
      */
     @Command(name = "time.reload", permission = "tempus.staff", aliases = "tempus.reload", inGameOnly = false)
     public void ReloadCommand(CommandArgs cmd) {
-        Player player = cmd.getPlayer();
         ConfigFile.getConfig().reload();
-        player.sendMessage(CC.translate(ConfigFile.getConfig().getString("MESSAGES.RELOAD")));
+        cmd.getSender().sendMessage(CC.translate(ConfigFile.getConfig().getString("MESSAGES.RELOAD")));
     }
 }
